@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.resources.ResourceLocation;
+public abstract class MobRenderer<T, M extends EntityModel<T>> {
+	public MobRenderer(EntityRendererProvider.Context c, M m, float s) {}
+	protected void m_7546_(T e, PoseStack p, float f) {}
+	public abstract ResourceLocation m_5478_(T e);
+}
